@@ -1,10 +1,13 @@
-// Stand-in for the server.
+// Stand-in for the server; main is the example.
 package org.bukkit;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import Main.main;
+
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.scheduler.BukkitRunnable;
 
 public class Bukkit {
@@ -24,4 +27,17 @@ public class Bukkit {
 				}
 	}
 
+	public static void main(String[] args) {
+		Player admin = new Player("ai.set"), guest = new Player();
+		ItemStack sword = new ItemStack("IRON_SWORD", 1);
+		sword.displayName = "§bDawn";
+		admin.addItem(new ItemStack("DIAMOND", 3), sword);
+		players = List.of(admin, guest);
+		new main().onEnable();
+		main.instance.getCommand("autoitems").execute(admin, "autoitems", args);
+		tasks.clear();
+		new main().onEnable();
+		runTicks(3600);
+		System.out.println(admin.messages + "\n" + guest.messages);
+	}
 }
