@@ -40,7 +40,7 @@ public class command implements CommandExecutor {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				return false;
+				return true;
 			}
 		} else {
 			return true;

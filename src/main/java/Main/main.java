@@ -65,7 +65,7 @@ public class main extends JavaPlugin {
 				ItemStack item = new ItemStack(items.get(ir));
 				ItemMeta itemm = item.getItemMeta();
 				for (Player p : Bukkit.getOnlinePlayers()) {
-					p.getInventory().addItem(item);
+					p.getInventory().addItem(new ItemStack(item));
 					p.updateInventory();
 					// Items without a custom name are reported by amount and material only.
 					if(!item.getItemMeta().hasDisplayName()) {

@@ -31,7 +31,7 @@ public class YamlConfiguration extends LinkedHashMap<String, Object> {
 	}
 
 	public int getInt(String path) {
-		return ((Number) get(path)).intValue();
+		return (int) get(path);
 	}
 
 	public List<?> getList(String path) {
