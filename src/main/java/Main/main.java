@@ -9,7 +9,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
@@ -63,7 +62,6 @@ public class main extends JavaPlugin {
 				int ir = r.nextInt(items.size());
 
 				ItemStack item = new ItemStack(items.get(ir));
-				ItemMeta itemm = item.getItemMeta();
 				for (Player p : Bukkit.getOnlinePlayers()) {
 					p.getInventory().addItem(new ItemStack(item));
 					p.updateInventory();
@@ -72,7 +70,7 @@ public class main extends JavaPlugin {
 						p.sendMessage(config.getString("prefix").replace("&", "§") + " §9You got §6" + item.getAmount() + " x §6" + item.getType());
 						continue;
 					}
-					p.sendMessage(config.getString("prefix").replace("&", "§") + " §9You got §6" + item.getAmount() + " §6x§r " + itemm.getDisplayName() + " §6[§b" + item.getType() + "§6]");
+					p.sendMessage(config.getString("prefix").replace("&", "§") + " §9You got §6" + item.getAmount() + " §6x§r " + item.getItemMeta().getDisplayName() + " §6[§b" + item.getType() + "§6]");
 
 				}
 			}
