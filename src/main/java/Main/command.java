@@ -24,15 +24,15 @@ public class command implements CommandExecutor {
 			YamlConfiguration config = YamlConfiguration.loadConfiguration(configf);
 			Player player = (Player) sender;
 			if (player.hasPermission("ai.set")) {
-				List<ItemStack> chestitems = new ArrayList<ItemStack>();
+				List<ItemStack> items = new ArrayList<ItemStack>();
 				for (ItemStack i : player.getInventory().getContents()) {
 					// Empty slots come back as null and are skipped, so the list holds only real
 					// stacks.
 					if (i != null)
-						chestitems.add(i);
+						items.add(i);
 				}
 				// Replaces any earlier list with the sender's current inventory.
-				config.set("items", chestitems);
+				config.set("items", items);
 				// Turns the & colour codes from the config into § codes.
 				player.sendMessage(config.getString("prefix").replace("&", "§") + " §9AutoItems set!");
 				try {
