@@ -59,9 +59,9 @@ public class main extends JavaPlugin {
 				}
 				Random r = new Random();
 				// One entry is drawn per round, and every online player gets that same item.
-				int ir = r.nextInt(items.size());
+				int index = r.nextInt(items.size());
 
-				ItemStack item = new ItemStack(items.get(ir));
+				ItemStack item = new ItemStack(items.get(index));
 				for (Player p : Bukkit.getOnlinePlayers()) {
 					p.getInventory().addItem(new ItemStack(item));
 					p.updateInventory();
